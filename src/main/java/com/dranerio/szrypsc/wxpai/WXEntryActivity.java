@@ -1,0 +1,241 @@
+package com.dranerio.szrypsc.wxpai;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
+import android.util.Log;
+
+import com.microcloud.dt.StatusBarActivity;
+import com.microcloud.dt.util.DialogUtils;
+import com.microcloud.dt.util.ToastUtils;
+import com.microcloud.dt.vo.Resource;
+import com.microcloud.dt.vo.WXBaseBean;
+import com.microcloud.dt.vo.WXToken;
+import com.microcloud.dt.vo.WXUserInfo;
+import com.microcloud.dt.wxapi.WXViewModel;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.dranerio.yejyu.R;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
+import javax.inject.Inject;
+
+public class WXEntryActivity extends StatusBarActivity implements IWXAPIEventHandler, HasSupportFragmentInjector {
+
+    @Inject
+    DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+
+    public static final String ACTION_WX_LOGIN = "ACTION_WX_LOGIN";
+    public static final String EXTRA_USER_INFO = "user_info";
+
+    private IWXAPI wxapi;
+    private Context mContext;
+    private WXViewModel wxViewModel;
+    private WXToken token;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        wxViewModel = ViewModelProviders.of(this, viewModelFactory).get(WXViewModel.class);
+        initObserve();
+        wxapi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
+        wxapi.registerApp("YOUR_WX_APP_ID");
+        // 处理回调
+        wxapi.handleIntent(getIntent(), this);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        // 处理回调
+        wxapi.handleIntent(intent, this);
+    }
+
+    private void initObserve() {
+        wxViewModel.getTokenLiveData().observe(this, resource -> {
+            if (resource == null) {
+                return;
+            }
+
+            if (isRequestNotSuccess(resource)) {
+                return;
+            }
+
+            token = resource.data;
+
+            if (token == null) {
+                return;
+            }
+
+            if (token.errCode != 0) {
+                ToastUtils.showLong(mContext, token.errMsg);
+            } else {
+                WXViewModel.VerifyToken verifyToken = new WXViewModel.VerifyToken(token.accessToken, token.openid);
+                wxViewModel.setUserInfoId(verifyToken);
+            }
+        });
+
+        wxViewModel.getVerifyLiveData().observe(this, resource -> {
+            if (resource == null) {
+                return;
+            }
+
+            if (isRequestNotSuccess(resource)) {
+                return;
+            }
+
+            WXBaseBean baseBean = resource.data;
+
+            if (baseBean == null) {
+                return;
+            }
+
+            if (baseBean.errCode != 0) {
+                if (token != null) {
+                    wxViewModel.refreshToken(token.refreshToken);
+                }
+            } else {
+                WXViewModel.VerifyToken verifyToken = new WXViewModel.VerifyToken(token.accessToken, token.openid);
+                wxViewModel.setUserInfoId(verifyToken);
+            }
+        });
+
+        wxViewModel.getRefreshTokenLiveData().observe(this, resource -> {
+            if (resource == null) {
+                return;
+            }
+
+            if (isRequestNotSuccess(resource)) {
+                return;
+            }
+
+            WXToken wxToken = resource.data;
+
+            if (wxToken == null) {
+                return;
+            }
+
+            if (wxToken.errCode != 0) {
+                DialogUtils.showConfirmCancelDialog(mContext, getString(R.string.wx_auth_title),
+                        getString(R.string.wx_auth_overdue),
+                        (dialog, which) -> requestLoginByWX(WXEntryActivity.this));
+            } else {
+                WXViewModel.VerifyToken verifyToken = new WXViewModel.VerifyToken(wxToken.accessToken, wxToken.openid);
+                wxViewModel.setUserInfoId(verifyToken);
+            }
+        });
+
+        wxViewModel.getUserInfoLiveData().observe(this, resource -> {
+            if (resource == null) {
+                return;
+            }
+
+            if (isRequestNotSuccess(resource)) {
+                return;
+            }
+
+            WXUserInfo userInfo = resource.data;
+
+            if (userInfo == null) {
+                return;
+            }
+
+            if (userInfo.errCode != 0) {
+                ToastUtils.showLong(mContext, userInfo.errMsg);
+            } else {
+                Intent intent = new Intent(ACTION_WX_LOGIN);
+                intent.putExtra(EXTRA_USER_INFO, userInfo);
+                LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
+                finish();
+            }
+
+        });
+    }
+
+    private boolean isRequestNotSuccess(Resource resource) {
+        switch (resource.status) {
+            case SUCCESS:
+                DialogUtils.closeProgress();
+                return false;
+            case LOADING:
+                DialogUtils.showProgress(mContext);
+                break;
+            case ERROR:
+                DialogUtils.closeProgress();
+                ToastUtils.showLong(mContext, resource.message);
+                break;
+        }
+        return true;
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+        Log.d("onReq", " baseReq ");
+
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        // 登录回调
+        int result;
+        switch (resp.errCode) {
+            case BaseResp.ErrCode.ERR_COMM:
+                result = R.string.errcode_unknown;
+                break;
+            case BaseResp.ErrCode.ERR_OK:
+                SendAuth.Resp resp1 = (SendAuth.Resp) resp;
+                // 获取到code
+                wxViewModel.setAuthCode(resp1.code);
+                return;
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
+                result = R.string.errcode_cancel;
+                break;
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
+                result = R.string.errcode_deny;
+                break;
+            case BaseResp.ErrCode.ERR_UNSUPPORT:
+                result = R.string.errcode_unsupported;
+                break;
+            default:
+                result = R.string.errcode_unknown;
+                break;
+        }
+
+        ToastUtils.showLong(this, result);
+        finish();
+    }
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return dispatchingAndroidInjector;
+    }
+
+    /**
+     * 请求授权微信登录
+     */
+    public static void requestLoginByWX(Context context) {
+        IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID", true);
+        // 应用ID
+        api.registerApp("YOUR_WX_APP_ID");
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "dt_wx_login";
+        api.sendReq(req);
+    }
+}
