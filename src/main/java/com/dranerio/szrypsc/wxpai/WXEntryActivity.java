@@ -136,6 +136,7 @@ public class WXEntryActivity extends StatusBarActivity implements IWXAPIEventHan
                         getString(R.string.wx_auth_overdue),
                         (dialog, which) -> requestLoginByWX(WXEntryActivity.this));
             } else {
+                token = wxToken;
                 WXViewModel.VerifyToken verifyToken = new WXViewModel.VerifyToken(wxToken.accessToken, wxToken.openid);
                 wxViewModel.setUserInfoId(verifyToken);
             }

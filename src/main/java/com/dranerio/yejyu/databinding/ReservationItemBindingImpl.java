@@ -1,0 +1,12 @@
+package com.dranerio.yejyu.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding of layout/reservation_item.xml, which has no variables and no views that are looked up. */
+public class ReservationItemBindingImpl extends ViewDataBinding {
+  public ReservationItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
