@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -138,7 +139,8 @@ public class WXEntryActivityTest {
     server.expireTokens(true);
     server.refuseRefresh(true);
     answer(WXEntryActivity.class, ErrCode.ERR_OK, server.issueCode("小红"));
-    waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+        && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals(app.getString(R.string.wx_auth_title), shadowOf(dialog).getTitle().toString());
     shadowOf(app).clearNextStartedActivities();
