@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class OAuthServer implements AutoCloseable {
   private final HttpServer server;
-  /** code, access token or refresh token, each to the openid that it was issued for. */
+  /** Each code, access token and refresh token, to the openid that it was issued for. */
   private final Map<String, String> codes = new ConcurrentHashMap<>();
   private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
   private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -74,12 +74,12 @@ public final class OAuthServer implements AutoCloseable {
     Map<String, Object> answer;
     switch (exchange.getRequestURI().getPath()) {
       case "/sns/oauth2/access_token": {
-        String openid = codes.remove(String.valueOf(query.get("code")));
+        String openid = codes.remove(query.getOrDefault("code", ""));
         answer = openid == null ? error(40029, "invalid code") : issue(openid, expireTokens);
         break;
       }
       case "/sns/oauth2/refresh_token": {
-        String openid = refuseRefresh ? null : refreshTokens.get(String.valueOf(query.get("refresh_token")));
+        String openid = refuseRefresh ? null : refreshTokens.get(query.getOrDefault("refresh_token", ""));
         answer = openid == null ? error(40030, "invalid refresh_token") : issue(openid, false);
         break;
       }
@@ -112,8 +112,9 @@ public final class OAuthServer implements AutoCloseable {
 
   /** The error for an access token that was not issued for this openid, or is expired; else null. */
   private Map<String, Object> check(Map<String, String> query) {
-    String token = String.valueOf(query.get("access_token"));
-    if (!String.valueOf(accessTokens.get(token)).equals(query.get("openid"))) {
+    String token = query.getOrDefault("access_token", "");
+    String openid = accessTokens.get(token);
+    if (openid == null || !openid.equals(query.get("openid"))) {
       return error(40001, "invalid credential, access_token is invalid or not latest");
     }
     return expired.contains(token) ? error(42001, "access_token expired") : null;
