@@ -94,5 +94,9 @@ public class WXPayEntryActivityTest {
     assertEquals(app.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast());
     assertEquals(List.of(-2), payments);
     assertTrue(controller.get().isFinishing());
+    Activity fresh = Robolectric.buildActivity(launcher, WeChat.answerPay(app, launcher, 0)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(app.getString(R.string.payment_success), ShadowToast.getTextOfLatestToast());
+    assertTrue(fresh.isFinishing());
   }
 }

@@ -32,7 +32,9 @@ public class WXPayEntryActivity extends StatusBarActivity implements IWXAPIEvent
         iwxapi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
         iwxapi.registerApp("YOUR_WX_APP_ID");
         iwxapi.handleIntent(getIntent(), this);
-        requestPayByWX(this, getIntent().getStringExtra(ACTION_WX_PAY));
+        if (getIntent().hasExtra(ACTION_WX_PAY)) {
+            requestPayByWX(this, getIntent().getStringExtra(ACTION_WX_PAY));
+        }
     }
 
     @Override
