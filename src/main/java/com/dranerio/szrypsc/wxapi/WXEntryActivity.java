@@ -205,8 +205,7 @@ public class WXEntryActivity extends StatusBarActivity implements IWXAPIEventHan
                 result = R.string.errcode_unknown;
                 break;
             case BaseResp.ErrCode.ERR_OK:
-                SendAuth.Resp resp1 = (SendAuth.Resp) resp;
-                wxViewModel.setAuthCode(resp1.code);
+                wxViewModel.setAuthCode(((SendAuth.Resp) resp).code);
                 return;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 result = R.string.errcode_cancel;
